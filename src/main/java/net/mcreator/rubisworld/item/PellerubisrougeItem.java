@@ -1,0 +1,22 @@
+package net.mcreator.rubisworld.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PellerubisrougeItem extends ShovelItem {
+	/**
+	 * Wooden drop tier, 1700 durability, 12 speed, enchantability 25.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1700, 12f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("rubis_world:pellerubisrouge_repair_items")));
+
+	public PellerubisrougeItem(Item.Properties properties) {
+		// The damage is 1 + 1 = 2 and the attack speed is 4 - 1.5 = 2.5.
+		super(TOOL_MATERIAL, 1, -1.5f, properties.fireResistant());
+	}
+}
