@@ -39,8 +39,10 @@ class RubisWorldModTest {
 	@Test
 	void eachRepairTagTheCodeNamesListsTheRuby() throws Exception {
 		List<String> tags = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile)::iterator)
-			Pattern.compile("rubis_world:\\w+_repair_items").matcher(Files.readString(file)).results().forEach(tag -> tags.add(tag.group().substring(12)));
+		try (var files = Files.walk(Path.of("src/main/java"))) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
+				Pattern.compile("rubis_world:\\w+_repair_items").matcher(Files.readString(file)).results().forEach(tag -> tags.add(tag.group().substring(12)));
+		}
 		assertEquals(8, tags.size());
 		for (String tag : tags)
 			assertTrue(resource("data/rubis_world/tags/item/" + tag + ".json").contains("\"rubis_world:rubisrouge\""), tag);
