@@ -41,7 +41,7 @@ class RubisWorldModTest {
 		List<String> tags = new ArrayList<>();
 		try (var files = Files.walk(Path.of("src/main/java"))) {
 			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
-				Pattern.compile("rubis_world:\\w+_repair_items").matcher(Files.readString(file)).results().forEach(tag -> tags.add(tag.group().substring(12)));
+				Pattern.compile("rubis_world:(\\w+_repair_items)").matcher(Files.readString(file)).results().forEach(tag -> tags.add(tag.group(1)));
 		}
 		assertEquals(8, tags.size());
 		for (String tag : tags)
